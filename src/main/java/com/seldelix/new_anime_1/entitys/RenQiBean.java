@@ -1,0 +1,138 @@
+package com.seldelix.new_anime_1.entitys;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import java.io.Serializable;
+
+@Entity
+public class RenQiBean implements Serializable {
+
+    /**
+     * Room generates id on insert when null; a preset id targets an existing row.
+     */
+    @PrimaryKey(autoGenerate = true)
+    public Long id;
+    /**
+     * Column names follow the field names as spelled, including pciture, so getPciture must keep
+     * that spelling.
+     */
+    private String banner, info, labels, pciture, text, text_one, text_two, title, title_link, updata, updata_link,zuozhe,text_three;
+
+    /**
+     * Room reads and writes the private columns through these accessors.
+     */
+    public String getBanner() {
+        return banner;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public String getLabels() {
+        return labels;
+    }
+
+    public String getPciture() {
+        return pciture;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getText_one() {
+        return text_one;
+    }
+
+    public String getText_three() {
+        return text_three;
+    }
+
+    public String getText_two() {
+        return text_two;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTitle_link() {
+        return title_link;
+    }
+
+    public String getUpdata() {
+        return updata;
+    }
+
+    public String getUpdata_link() {
+        return updata_link;
+    }
+    public String getZuozhe() {
+        return zuozhe;
+    }
+
+    public void setBanner(String banner) {
+        this.banner = banner;
+    }
+
+    /**
+     * Setting id makes an insert or update address that row.
+     */
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public void setLabels(String labels) {
+        this.labels = labels;
+    }
+
+    public void setPciture(String pciture) {
+        this.pciture = pciture;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setText_one(String text_one) {
+        this.text_one = text_one;
+    }
+
+    public void setText_three(String text_three) {
+        this.text_three = text_three;
+    }
+
+    public void setText_two(String text_two) {
+        this.text_two = text_two;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setTitle_link(String title_link) {
+        this.title_link = title_link;
+    }
+
+    public void setUpdata(String updata) {
+        this.updata = updata;
+    }
+
+    public void setUpdata_link(String updata_link) {
+        this.updata_link = updata_link;
+    }
+
+    public void setZuozhe(String zuozhe) {
+        this.zuozhe = zuozhe;
+    }
+}

@@ -106,6 +106,7 @@ public class AppStartTest {
 
     @Test
     public void mainScreenTabsSwitchPagesAndBackTwiceExits() {
+        launch();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager2 pager = main.findViewById(R.id.main_page);

@@ -32,9 +32,9 @@ public class HeadImgAdapter extends BaseRecylerAdapter<HeadImgBean> {
         // Uses the Context kept at construction, so loads are tied to that Context's lifecycle
         // rather than the item view's; a placeholder shows until the URL resolves.
         Glide.with(context).load(mDatas.get(positon).getUrl())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(roundedImageView);
     }
 }

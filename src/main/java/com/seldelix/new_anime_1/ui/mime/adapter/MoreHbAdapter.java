@@ -33,9 +33,9 @@ public class MoreHbAdapter extends BaseRecylerAdapter<HuoBaoBean> {
         // The picture URL loads at high priority with the placeholder shown while pending; a null
         // URL leaves the placeholder in place.
         Glide.with(context).load(mDatas.get(positon).getPicture())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(roundedImageView);
 
     }

@@ -32,9 +32,9 @@ public class MoreRqAdapter extends BaseRecylerAdapter<RenQiBean> {
         // getPciture is the bean's accessor name as written; the picture comes from it, with the
         // same placeholder and cache settings as the other adapters.
         Glide.with(context).load(mDatas.get(positon).getPciture())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(view);
     }
 }

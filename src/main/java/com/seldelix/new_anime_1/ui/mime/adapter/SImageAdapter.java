@@ -43,10 +43,10 @@ public class SImageAdapter extends BaseRecylerAdapter<ImageEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        RequestOptions requestOptions = new RequestOptions().e().U(R.drawable.ic_base_error)
-                .j(R.drawable.ic_base_error)
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), requestOptions);
         // The mark is set on every bind because views are recycled; skipping the else branch would
         // leave stale marks on reused views.

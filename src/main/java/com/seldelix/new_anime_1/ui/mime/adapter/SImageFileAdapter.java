@@ -28,10 +28,10 @@ public class SImageFileAdapter extends BaseRecylerAdapter<ImageFileEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // The error drawable is used both as the placeholder and as the fallback, so pending and
         // failed loads look the same.
-        RequestOptions requestOptions = new RequestOptions().e().U(R.drawable.ic_base_error)
-                .j(R.drawable.ic_base_error)
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getPath(), requestOptions);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // The empty-string prefix turns the size value into text, so it shows as raw digits with

@@ -29,10 +29,10 @@ public class SImageSeAdapter extends BaseRecylerAdapter<String> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        RequestOptions requestOptions = new RequestOptions().e().U(R.drawable.ic_base_error)
-                .j(R.drawable.ic_base_error)
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Each item is itself the path string, loaded directly.
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position), requestOptions);
 

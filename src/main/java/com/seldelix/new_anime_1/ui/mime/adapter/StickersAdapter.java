@@ -69,7 +69,7 @@ public  class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyVie
         Integer url = mDatas.get(position);
         Glide.with(holder.imageView)
                 .load(url)
-                .j(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

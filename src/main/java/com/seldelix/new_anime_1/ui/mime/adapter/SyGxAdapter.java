@@ -31,9 +31,9 @@ public class SyGxAdapter extends BaseRecylerAdapter<GengxinBean> {
         holderHelper.setText(R.id.gx_zt, mDatas.get(positon).getZuozhe());
         RoundedImageView view = holderHelper.itemView.findViewById(R.id.gx_img);
         Glide.with(context).load(mDatas.get(positon).getPicture())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(view);
     }
 }

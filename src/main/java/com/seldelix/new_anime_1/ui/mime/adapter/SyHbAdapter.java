@@ -31,9 +31,9 @@ public class SyHbAdapter extends BaseRecylerAdapter<HuoBaoBean> {
         holderHelper.setText(R.id.rb_zt, mDatas.get(positon).getZuozhe());
         RoundedImageView roundedImageView = holderHelper.itemView.findViewById(R.id.rb_img);
         Glide.with(context).load(mDatas.get(positon).getPicture())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(roundedImageView);
     }
 

@@ -29,9 +29,9 @@ public class SyRqAdapter extends BaseRecylerAdapter<RenQiBean> {
         holderHelper.setText(R.id.rq_tit,mDatas.get(positon).getTitle());
         RoundedImageView view = holderHelper.itemView.findViewById(R.id.rq_img);
         Glide.with(context).load(mDatas.get(positon).getPciture())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(view);
     }
 

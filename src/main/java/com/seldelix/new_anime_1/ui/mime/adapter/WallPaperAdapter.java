@@ -29,9 +29,9 @@ public class WallPaperAdapter extends BaseRecylerAdapter<WallpaperBean> {
         // The item layout must provide a RoundedImageView with id wall_paper.
         RoundedImageView roundedImageView = holderHelper.itemView.findViewById(R.id.wall_paper);
         Glide.with(context).load(mDatas.get(positon).getUrl())
-                .U(R.mipmap.zhanweitu)
+                .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(roundedImageView);
     }
 }

@@ -121,7 +121,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.textview2.setTypeface(tf);
         // Reads the table the launcher has just reloaded. If that insert failed, the list is
         // whatever the query returns.
-        List<GengxinBean> appbean = DataBaseManager.getLearningDatabase(mContext).getGengXinDao().queryAll();
+        List<GengxinBean> appbean = DataBaseManager.getLearningDatabase(mContext).getGengXinDao().getAll();
 
         // 更新设置
         binding.gxRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
@@ -135,12 +135,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // The column count of 2 must match the GridLayoutManager above, or the spacing will be
         // wrong.
         binding.rqRec.addItemDecoration(new GridSpacesItemDecoration(2, margin, false));
-        List<RenQiBean> cbean = DataBaseManager.getLearningDatabase(mContext).getRenQiDao().queryAll();
+        List<RenQiBean> cbean = DataBaseManager.getLearningDatabase(mContext).getRenQiDao().getAll();
         rqAdapter = new SyRqAdapter(mContext, cbean, R.layout.rec_item_rq);
         binding.rqRec.setAdapter(rqAdapter);
 
         binding.rbRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        List<HuoBaoBean> hbean = DataBaseManager.getLearningDatabase(mContext).getHuoBaoDao().queryAll();
+        List<HuoBaoBean> hbean = DataBaseManager.getLearningDatabase(mContext).getHuoBaoDao().getAll();
         hbAdapter = new SyHbAdapter(mContext, hbean, R.layout.rec_item_rb);
         binding.rbRec.setAdapter(hbAdapter);
 

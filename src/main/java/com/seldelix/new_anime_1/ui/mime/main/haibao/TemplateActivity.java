@@ -42,20 +42,20 @@ import com.seldelix.new_anime_1.widget.view.ImgPingJieItemView;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.utils.PermissionHelper;
-import com.viterbi.common.utils.StorageUtils;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtils;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.xiaopo.flying.sticker.BitmapStickerIcon;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
-import com.xiaopo.flying.sticker.c;
-import com.xiaopo.flying.sticker.e;
-import com.xiaopo.flying.sticker.j;
+import com.xiaopo.flying.sticker.DeleteIconEvent;
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent;
+import com.xiaopo.flying.sticker.ZoomIconEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -521,7 +521,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             @Override
             public void onItemClick(View view, int position, Object o) {
                 Drawable drawable = ContextCompat.getDrawable(mContext, list.get(position).getBitmapResId());
-                binding.sticker.a(new DrawableSticker(drawable));
+                binding.sticker.addSticker(new DrawableSticker(drawable));
             }
         });
     }
@@ -540,9 +540,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // Recolours only when the selected sticker is text and the picked colour differs
                 // from its current colour. This avoids a needless redraw when the same colour is
                 // tapped again. The preset resource id is treated as a colour resource.
-                if (tempSticker != null && stickerIsText() && ((TextSticker) tempSticker).x() != ContextCompat.getColor(mContext, list.get(position).getBitmapResId())) {
-                    ((TextSticker) tempSticker).F(ContextCompat.getColor(mContext, list.get(position).getBitmapResId()));
-                    binding.sticker.z(tempSticker);
+                if (tempSticker != null && stickerIsText() && ((TextSticker) tempSticker).getTextColor() != ContextCompat.getColor(mContext, list.get(position).getBitmapResId())) {
+                    ((TextSticker) tempSticker).setTextColor(ContextCompat.getColor(mContext, list.get(position).getBitmapResId()));
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
@@ -580,8 +580,8 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // highlight can differ from the font of the current sticker.
                 adapterTypeface.setSe(position);
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).G(listTypeface.get(position).getType());
-                    binding.sticker.z(tempSticker);
+                    ((TextSticker) tempSticker).setTypeface(listTypeface.get(position).getType());
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
@@ -617,14 +617,14 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.sticker.E(new StickerView.OnStickerOperationListener() {
+        binding.sticker.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void a(@NonNull Sticker sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerDragFinished");
             }
 
             @Override
-            public void b(@NonNull Sticker sticker) {
+            public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 Log.e("---------------", "onDoubleTapped: double tap will be with two click");
                 binding.conText.setVisibility(View.VISIBLE);
                 binding.conText03.setVisibility(View.GONE);
@@ -632,12 +632,12 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             }
 
             @Override
-            public void c(@NonNull Sticker sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerFlipped");
             }
 
             @Override
-            public void d(@NonNull Sticker sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerAdded");
                 // The most recently added or clicked sticker becomes the target of every text
                 // control on this screen. Deleting a sticker clears the target, so later edits are
@@ -646,29 +646,29 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             }
 
             @Override
-            public void e(@NonNull Sticker sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerDeleted");
                 tempSticker = null;
             }
 
             @Override
-            public void f(@NonNull Sticker sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerZoomFinished");
             }
 
             @Override
-            public void g(@NonNull Sticker sticker) {
+            public void onStickerClicked(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerClicked");
                 tempSticker = sticker;
                 // Loads the clicked text sticker's text into the edit box. This fires
                 // afterTextChanged, which writes the same text back to the sticker.
                 if (stickerIsText()) {
-                    binding.etText.setText(((TextSticker) tempSticker).w());
+                    binding.etText.setText(((TextSticker) tempSticker).getText());
                 }
             }
 
             @Override
-            public void h(@NonNull Sticker sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
                 Log.e("---------------", "onStickerTouchedDown");
             }
         });
@@ -687,9 +687,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // Each change to the text re-measures the sticker and redraws it. When no text
                 // sticker is selected, the typing is kept only in the edit box.
                 if (tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).D(editable.toString());
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.z(tempSticker);
+                    ((TextSticker) tempSticker).setText(editable.toString());
+                    ((TextSticker) tempSticker).resizeText();
+                    binding.sticker.replace(tempSticker);
                 }
             }
         });
@@ -699,8 +699,8 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // Changes are applied only when they come from the user, the fromUser flag.
                 // Setting the bar's position from code will not alter the sticker.
                 if (b && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).A(i);
-                    binding.sticker.z(tempSticker);
+                    ((TextSticker) tempSticker).setMaxTextSize(i);
+                    binding.sticker.replace(tempSticker);
                 }
             }
 
@@ -721,9 +721,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                     // The bar position is divided by 10 to give a float. For example, a progress
                     // of 15 becomes 1.5.
                     float value = i;
-                    ((TextSticker) tempSticker).B(value / 10);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.z(tempSticker);
+                    ((TextSticker) tempSticker).setLetterSpacing(value / 10);
+                    ((TextSticker) tempSticker).resizeText();
+                    binding.sticker.replace(tempSticker);
                 }
             }
 
@@ -741,9 +741,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 if (b && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).C((float) i, 1);
-                    ((TextSticker) tempSticker).z();
-                    binding.sticker.z(tempSticker);
+                    ((TextSticker) tempSticker).setLineSpacing((float) i, 1);
+                    ((TextSticker) tempSticker).resizeText();
+                    binding.sticker.replace(tempSticker);
                 }
             }
 
@@ -811,15 +811,15 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         // deletes, 3 zooms and 1 flips. Each icon is paired with its own event handler, and the
         // handler list has to be set before it goes to setIcons.
         BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.s_ic_42), 0);
-        deleteIcon.A(new c());
+        deleteIcon.setIconEvent(new DeleteIconEvent());
         BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.s_ic_41), 3);
-        zoomIcon.A(new j());
+        zoomIcon.setIconEvent(new ZoomIconEvent());
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
-        flipIcon.A(new e());
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
         binding.sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
         binding.sticker.setBackgroundColor(Color.WHITE);
-        binding.sticker.D(false);
-        binding.sticker.C(true);
+        binding.sticker.setLocked(false);
+        binding.sticker.setConstrained(true);
         initTextColorAdapter();
         initStickerAdapter();
         // This must run after layoutId and size have been settled above, because it inflates the
@@ -836,30 +836,30 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             switch (compoundButton.getId()) {
                 case R.id.rb_duiqi_01:
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_NORMAL);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.z(tempSticker);
+                        ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
+                        ((TextSticker) tempSticker).resizeText();
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_02:
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_OPPOSITE);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.z(tempSticker);
+                        ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_OPPOSITE);
+                        ((TextSticker) tempSticker).resizeText();
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_03:
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_CENTER);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.z(tempSticker);
+                        ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                        ((TextSticker) tempSticker).resizeText();
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
                 case R.id.rb_duiqi_04:
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).E(Layout.Alignment.ALIGN_NORMAL);
-                        ((TextSticker) tempSticker).z();
-                        binding.sticker.z(tempSticker);
+                        ((TextSticker) tempSticker).setTextAlign(Layout.Alignment.ALIGN_NORMAL);
+                        ((TextSticker) tempSticker).resizeText();
+                        binding.sticker.replace(tempSticker);
                     }
                     break;
             }
@@ -928,14 +928,14 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // the first successful pick and stays that way even if the user then switches
                 // layouts.
                 if (selectedPaths != null) {
-                    PermissionHelper.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResult() {
+                    PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                         @Override
                         public void onResult(boolean result) {
                             if (result) {
-                                DialogUtils.showConfirmDialog(mContext, "", getString(R.string.vbp_hint_01), new ConfirmDialog.OnConfirmListener() {
+                                DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbp_hint_01), new ConfirmDialog.OnDialogClickListener() {
                                     @Override
-                                    public void onConfirm() {
-                                        String SAVE_REAL_PATH = StorageUtils.getSaveDir(mContext, getString(R.string.file_name));
+                                    public void confirm() {
+                                        String SAVE_REAL_PATH = FileUtil.getSaveDir(mContext, getString(R.string.file_name));
                                         // The file name is the current date text plus ".png". Two
                                         // saves that produce the same date string would end up
                                         // with the same name.
@@ -944,9 +944,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                                         //构造一个file
                                         File file = new File(SAVE_REAL_PATH, fileName);
                                         //保存此view生成的图片
-                                        binding.sticker.B(file);
+                                        binding.sticker.save(file);
 
-                                        ToastUtils.showShort(getString(R.string.fratwo4));
+                                        ToastUtil.show(getString(R.string.fratwo4));
                                         Intent intent = new Intent();
                                         intent.putExtra("image", SAVE_REAL_PATH + "/" + fileName);
                                         setResult(Activity.RESULT_OK, intent);
@@ -999,11 +999,11 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // is measured before being added so its bounds fit the text. The onStickerAdded
                 // callback then makes it the current target.
                 TextSticker textItem = new TextSticker(this);
-                textItem.D(getString(R.string.vbp_menu_02));
-                textItem.F(Color.BLUE);
-                textItem.E(Layout.Alignment.ALIGN_NORMAL);
-                textItem.z();
-                binding.sticker.a(textItem);
+                textItem.setText(getString(R.string.vbp_menu_02));
+                textItem.setTextColor(Color.BLUE);
+                textItem.setTextAlign(Layout.Alignment.ALIGN_NORMAL);
+                textItem.resizeText();
+                binding.sticker.addSticker(textItem);
                 break;
             case R.id.iv_text_03:
                 setMenuTextStatus(v);
@@ -1075,7 +1075,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 addImageToIndex = 8;
                 break;
         }
-        PermissionHelper.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResult() {
+        PermissionUtil.requestPermission(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {

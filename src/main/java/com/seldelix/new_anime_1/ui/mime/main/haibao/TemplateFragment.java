@@ -18,8 +18,8 @@ import com.seldelix.new_anime_1.common.LayoutPresets;
 import com.seldelix.new_anime_1.databinding.FraTemplateBinding;
 import com.seldelix.new_anime_1.entitys.LayoutOneEntity;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.HeadImgDao;
-import com.viterbi.common.utils.WallPaperDao;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -37,7 +37,7 @@ import java.util.Random;
  * Grid of layout templates for one tab; the key argument decides whether the list holds every
  * template or a random pick of 15.
  */
-public class TemplateFragment extends BaseFragment<FraTemplateBinding, HeadImgDao> {
+public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePresenter> {
     private String key;
     private ArrayList<LayoutOneEntity> mDatas = new ArrayList();
     WaterfallImageAdapter mAdapter;
@@ -54,7 +54,7 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, HeadImgDa
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 String filePath = result.getData().getStringExtra("image");
                 if (!StringUtils.isEmpty(filePath)) {
-                    WallPaperDao.log("----------------",filePath);
+                    LogUtil.log("----------------",filePath);
                     ((TemplateShowActivity) mContext).setFinish(filePath);
                 }
             }
@@ -184,7 +184,7 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, HeadImgDa
             // Aspect ratio width over height, e.g. 1080x1920 gives 0.5625; a zero height yields
             // Infinity or NaN rather than an exception.
             float scale = (float) width / height;
-            WallPaperDao.log("---------------------", scale+"width"+width+"height"+height);
+            LogUtil.log("---------------------", scale+"width"+width+"height"+height);
             entity.setScale(scale);
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.heimao.ddz.R;
 import com.seldelix.new_anime_1.databinding.ActivityTemplateShowBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.HeadImgDao;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 模板展示页面，按分类以标签页展示
  */
-public class TemplateShowActivity extends BaseActivity<ActivityTemplateShowBinding, HeadImgDao> {
+public class TemplateShowActivity extends BaseActivity<ActivityTemplateShowBinding, BasePresenter> {
 
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;

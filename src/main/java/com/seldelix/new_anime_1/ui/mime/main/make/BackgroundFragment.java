@@ -14,11 +14,11 @@ import com.seldelix.new_anime_1.databinding.FraHeadMakeStickersBinding;
 import com.seldelix.new_anime_1.entitys.HeadDataBean;
 import com.seldelix.new_anime_1.ui.mime.adapter.StickersAdapter;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.HeadImgDao;
+import com.viterbi.common.base.BasePresenter;
 
 import java.util.List;
 
-public class BackgroundFragment extends BaseFragment<FraHeadMakeStickersBinding, HeadImgDao> {
+public class BackgroundFragment extends BaseFragment<FraHeadMakeStickersBinding, BasePresenter> {
 
     public static BackgroundFragment newInstance() {
         return new BackgroundFragment();

@@ -15,11 +15,11 @@ import com.seldelix.new_anime_1.databinding.FraHeadMakeCornerLabelsBinding;
 import com.seldelix.new_anime_1.entitys.HeadDataBean;
 import com.seldelix.new_anime_1.ui.mime.adapter.StickersAdapter;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.HeadImgDao;
+import com.viterbi.common.base.BasePresenter;
 
 import java.util.List;
 
-public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBinding, HeadImgDao> {
+public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBinding, BasePresenter> {
 
     public static CornerLabelsFragment newInstance() {
         return new CornerLabelsFragment();

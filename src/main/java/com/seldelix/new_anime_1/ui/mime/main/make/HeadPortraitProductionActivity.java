@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.StringUtils;
 import com.heimao.ddz.R;
 import com.seldelix.new_anime_1.databinding.ActivityHeadPortraitProductionBinding;
-import com.seldelix.new_anime_1.utils.STimeUtils;
+import com.seldelix.new_anime_1.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtil;
@@ -51,7 +51,7 @@ public class HeadPortraitProductionActivity extends BaseActivity<ActivityHeadPor
                                 // A null picture means nothing is saved and the screen stays open
                                 // without any message.
                                 if (bitmap != null){
-                                    String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy", STimeUtils.currentDateParserLong()+".jpg", true);
+                                    String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong()+".jpg", true);
                                     // An empty path is treated as a failed save, so no result is
                                     // set and the caller sees no RESULT_OK.
                                     if (!StringUtils.isEmpty(path)) {

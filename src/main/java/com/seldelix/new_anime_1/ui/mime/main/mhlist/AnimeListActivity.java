@@ -47,7 +47,7 @@ public class AnimeListActivity extends BaseActivity<ActivityAnimeListBinding, Ba
             int spacing = SizeUtils.dp2px(10); //列间距
             binding.mhRec.addItemDecoration(new GridSpacesItemDecoration(spanCount, spacing, false));
             // The query runs on the main thread before the adapter is set.
-            List<RenQiBean> list = DataBaseManager.getLearningDatabase(mContext).getRenQiDao().queryAll();
+            List<RenQiBean> list = DataBaseManager.getLearningDatabase(mContext).getRenQiDao().getAll();
             BaseRecylerAdapter<RenQiBean> mAdapter = new MoreRqAdapter(mContext, list, R.layout.rec_item_more_rq);
             binding.mhRec.setAdapter(mAdapter);
             mAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
@@ -65,7 +65,7 @@ public class AnimeListActivity extends BaseActivity<ActivityAnimeListBinding, Ba
         }else {
             binding.textview1.setText(getString(R.string.fraone4));
             binding.mhRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-            List<HuoBaoBean> list = DataBaseManager.getLearningDatabase(mContext).getHuoBaoDao().queryAll();
+            List<HuoBaoBean> list = DataBaseManager.getLearningDatabase(mContext).getHuoBaoDao().getAll();
             BaseRecylerAdapter<HuoBaoBean> mAdapter = new MoreHbAdapter(mContext, list, R.layout.rec_item_rb);
             binding.mhRec.setAdapter(mAdapter);
             mAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {

@@ -2,6 +2,7 @@ package com.seldelix.new_anime_1.ui.mime.main.show;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,9 +13,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heimao.ddz.R;
 import com.seldelix.new_anime_1.databinding.ActivityHeadImgShowBinding;
 import com.seldelix.new_anime_1.ui.mime.main.make.HeadPortraitProductionActivity;
@@ -74,8 +76,8 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
         url = getIntent().getStringExtra("url");
 
         //显示
-        i u = com.bumptech.glide.b_2.u(mContext).s(url).U(R.mipmap.zhanweitu).V(g.HIGH).h(j.a);
-        u.t0(binding.headImgShow);
+        RequestBuilder<Drawable> u = Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
+        u.into(binding.headImgShow);
 
         CoreManager.getInstance().attach(this);
     }
@@ -127,7 +129,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                                 // get() waits until the bitmap is loaded; on failure
                                                                 // the exception is printed and nothing is saved or
                                                                 // shown.
-                                                                resource = com.bumptech.glide.b_2.u(mContext).f().y0(url).B0().get();
+                                                                resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 Bitmap finalResource = resource;
                                                                 // The save and the hasSaved update are done on the
                                                                 // UI thread, so the flag is only changed there.

@@ -2,6 +2,7 @@ package com.seldelix.new_anime_1.ui.mime.main.show;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,9 +13,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heimao.ddz.R;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.seldelix.new_anime_1.databinding.ActivityWallpaperShowBinding;
@@ -55,8 +57,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         url = getIntent().getStringExtra("url");
 
         //显示
-        i u = com.bumptech.glide.b_2.u(mContext).s(url).U(R.mipmap.zhanweitu).V(g.HIGH).h(j.a);
-        u.t0(binding.wallPaperShow);
+        RequestBuilder<Drawable> u = Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
+        u.into(binding.wallPaperShow);
 
         CoreManager.getInstance().attach(this);
     }
@@ -92,16 +94,16 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                 if (success) {
                                     boolean needChooseCamera = false;
                                     // Opens a photo picker with the camera off, limited to one
-                                    // photo by e(1).
-                                    com.huantansheng.easyphotos.b_2.a(mContext, needChooseCamera, true, GlideEngine.getInstance())
-                                            .e(1)
-                                            .j(new com.huantansheng.easyphotos.c.b_2() {
+                                    // photo by setCount(1).
+                                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, needChooseCamera, true, GlideEngine.getInstance())
+                                            .setCount(1)
+                                            .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                                 @Override
-                                                public void b(ArrayList<Photo> photos, boolean isOriginal) {
+                                                public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                                     // An empty or null selection starts no editor.
                                                     if (photos != null && photos.size() > 0) {
                                                         Intent intent = new Intent(mContext, EditImageActivity.class);
-                                                        intent.putExtra("file_path", photos.get(0).c);
+                                                        intent.putExtra("file_path", photos.get(0).path);
                                                         // The editor writes to the app file folder under a
                                                         // time-based name; that same path is read back as
                                                         // "extra_output" in the result.
@@ -111,7 +113,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                 }
 
                                                 @Override
-                                                public void a() {
+                                                public void onCancel() {
                                                 }
                                             });
                                 }
@@ -143,7 +145,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                                 // Waits for the full bitmap; on ExecutionException
                                                                 // or InterruptedException only the stack trace is
                                                                 // printed and hasSaved stays unchanged.
-                                                                resource = com.bumptech.glide.b_2.u(mContext).f().y0(url).B0().get();
+                                                                resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 Bitmap finalResource = resource;
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override

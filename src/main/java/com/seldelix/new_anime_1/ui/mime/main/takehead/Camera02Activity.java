@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.heimao.ddz.R;
 import com.otaliastudios.cameraview.CameraException;
-import com.seldelix.new_anime_1.ui.mime.main.takehead.CameraListener;
+import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
@@ -32,8 +32,8 @@ import com.seldelix.new_anime_1.utils.VTBTimeUtils;
 import com.seldelix.new_anime_1.widget.view.CameraIndicator;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.FileUtils;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -255,7 +255,7 @@ public class Camera02Activity extends BaseActivity<ActivityCamera02Binding, Base
             super.onPictureTaken(picture);
             // Files go in the app save directory and are named by the current time, so two
             // captures in the same time unit would share a name.
-            picture.toFile(new File(FileUtils.getSaveDir(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
+            picture.toFile(new File(FileUtil.getSaveDir(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
                 public void onFileReady(@Nullable File file) {
                     // Runs only after the file has been written, so the scan, gallery insert and
@@ -265,7 +265,7 @@ public class Camera02Activity extends BaseActivity<ActivityCamera02Binding, Base
                         // The gallery copy may fail with FileNotFoundException; the album row is
                         // still inserted after the catch.
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
-                        ToastUtils.show("已保存至相册");
+                        ToastUtil.show("已保存至相册");
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -279,8 +279,8 @@ public class Camera02Activity extends BaseActivity<ActivityCamera02Binding, Base
             super.onVideoTaken(video);
             // The video file is added to the gallery and then stored with type "video".
             String path = video.getFile().getAbsolutePath();
-            FileUtils.addVideoToGallery(mContext, path);
-            ToastUtils.show("已保存至相册");
+            FileUtil.addVideoToGallery(mContext, path);
+            ToastUtil.show("已保存至相册");
             insert("video", path);
         }
     }

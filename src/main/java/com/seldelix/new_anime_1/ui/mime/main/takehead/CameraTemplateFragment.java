@@ -15,7 +15,7 @@ import com.seldelix.new_anime_1.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 /**
@@ -62,7 +62,7 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
     public void bindEvent() {
         // The adapter is created in initView, so that has to run before bindEvent or this call
         // fails.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<CameraBgBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<CameraBgBean>() {
             @Override
             public void onItemClick(View view, int position, CameraBgBean data) {
                 XXpermiss(data);
@@ -87,8 +87,8 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
     private void XXpermiss(CameraBgBean bean) {
         // The camera is opened only when every requested permission is granted; a refusal leaves
         // the user on this list.
-        PermissionUtils.request(this, true, true, "",
-                "当前功能需要使用相机与存储照片权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+        PermissionUtil.requestPermission(this, true, true, "",
+                "当前功能需要使用相机与存储照片权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {

@@ -1,0 +1,33 @@
+package com.seldelix.new_anime_1.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class ActivityCameraTemplateBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final ViewPager2 viewpager;
+    // variables
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityCameraTemplateBinding(Object bindingComponent, View root, int localFieldCount
+        , TabLayout tabLayout
+        , ViewPager2 viewpager
+        ) {
+            super(bindingComponent, root, localFieldCount);
+            this.tabLayout = tabLayout;
+            this.viewpager = viewpager;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+}

@@ -1,0 +1,26 @@
+package com.seldelix.new_anime_1.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FraHeadMakeStickersBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected FraHeadMakeStickersBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+}

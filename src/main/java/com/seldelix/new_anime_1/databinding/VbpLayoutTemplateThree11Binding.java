@@ -1,0 +1,12 @@
+package com.seldelix.new_anime_1.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbpLayoutTemplateThree11Binding extends ViewDataBinding {
+
+    protected VbpLayoutTemplateThree11Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

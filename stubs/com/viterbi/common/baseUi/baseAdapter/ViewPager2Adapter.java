@@ -1,0 +1,37 @@
+// Stand-in for the maker's base library (com.viterbi.common): pager adapter filled with addFragment.
+package com.viterbi.common.baseUi.baseAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    public ViewPager2Adapter(@NonNull FragmentActivity activity) {
+        super(activity);
+    }
+
+    public void addFragment(Fragment fragment) {
+        fragments.add(fragment);
+    }
+
+    public void clearAllFragment() {
+        fragments.clear();
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}

@@ -13,10 +13,9 @@ import java.io.OutputStream;
 
 public class FileUtil {
 
-    /** The folder dir under the app's picture storage, created if needed. */
+    /** The folder dir under the shared Pictures folder, where the album finds it, created if needed. */
     public static String getBaseFilePath(Context context, String dir) {
-        File base = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File folder = new File(base != null ? base : context.getFilesDir(), dir);
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dir);
         folder.mkdirs();
         return folder.getAbsolutePath();
     }

@@ -73,7 +73,8 @@ public class TextSticker extends Sticker {
     public TextSticker resizeText() {
         int textWidth = 1;
         for (String line : text.split("\n", -1)) {
-            textWidth = Math.max(textWidth, (int) Math.ceil(paint.measureText(line)));
+            // One pixel more, so that letter spacing's rounding does not break the line.
+            textWidth = Math.max(textWidth, (int) Math.ceil(paint.measureText(line)) + 1);
         }
         layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, textWidth)
                 .setAlignment(alignment).setLineSpacing(lineSpacingAdd, lineSpacingMult).build();

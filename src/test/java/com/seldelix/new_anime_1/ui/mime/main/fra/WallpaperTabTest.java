@@ -19,6 +19,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -167,7 +169,7 @@ public class WallpaperTabTest {
         return new Intent(app, screen).putExtra("url", picture.getPath());
     }
 
-    /** Taps save, confirms, and checks the toast and the one picture written to the save folder. */
+    /** Taps save, confirms, and checks the toast and the one picture written to the shared Pictures folder and scanned. */
     private void save(AppCompatActivity activity, int question) throws Exception {
         activity.findViewById(R.id.ic_save).performClick();
         idle();
@@ -175,8 +177,9 @@ public class WallpaperTabTest {
         assertEquals(app.getString(question), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> app.getString(R.string.frathree8).equals(ShadowToast.getTextOfLatestToast()));
-        File[] saved = new File(FileUtil.getBaseFilePath(app, "dearxy")).listFiles();
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
         assertEquals(1, saved.length);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getAbsolutePath()));
         assertEquals(COLOR, BitmapFactory.decodeFile(saved[0].getPath()).getPixel(4, 4));
     }
 

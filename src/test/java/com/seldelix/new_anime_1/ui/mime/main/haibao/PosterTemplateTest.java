@@ -13,10 +13,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSeekBar;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -98,6 +103,12 @@ public class PosterTemplateTest {
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
         return b.getPixel(v.getWidth() / 2, v.getHeight() / 2);
+    }
+
+    /** The colour at the centre of the picture an image view shows. */
+    private static int shownColour(View v) {
+        Bitmap b = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 
     private String redPhoto() throws Exception {
@@ -190,13 +201,28 @@ public class PosterTemplateTest {
     }
 
     @Test
+    public void oneFrameThumbnailShowsTheFrameItOpens() {
+        Intent intent = new Intent(ctx, TemplateActivity.class).putExtra("size", 1).putExtra("id", R.mipmap.vbp_ic_t_one_01);
+        TemplateActivity editor = Robolectric.buildActivity(TemplateActivity.class, intent).setup().get();
+        idle();
+        RecyclerView frames = editor.findViewById(R.id.recycler_layout);
+        clickItem(frames, 2);
+        int frame = shownColour(editor.findViewById(R.id.layout_img).findViewById(R.id.iv_layout));
+        assertEquals(shownColour(frames.getChildAt(2).findViewById(R.id.iv_layout)), frame);
+        assertFalse(frame == shownColour(frames.getChildAt(1).findViewById(R.id.iv_layout)));
+    }
+
+    @Test
     public void stickerAndTextStickerAreAddedAndTextIsRestyled() {
         TemplateActivity editor = openEditor();
         StickerView stickers = editor.findViewById(R.id.sticker);
         editor.findViewById(R.id.iv_menu_02).performClick();
         idle();
-        clickItem(editor.findViewById(R.id.recycler_sticker), 0);
+        RecyclerView previews = editor.findViewById(R.id.recycler_sticker);
+        clickItem(previews, 0);
         assertTrue(stickers.getCurrentSticker() instanceof DrawableSticker);
+        // The sticker is placed at the poster's centre.
+        assertEquals(shownColour(previews.getChildAt(0).findViewById(R.id.iv_layout)), centrePixel(stickers));
 
         editor.findViewById(R.id.iv_menu_04).performClick();
         editor.findViewById(R.id.iv_text_02).performClick();
@@ -204,10 +230,21 @@ public class PosterTemplateTest {
         TextSticker text = (TextSticker) stickers.getCurrentSticker();
         assertEquals(ctx.getString(R.string.vbp_menu_02), text.getText());
 
-        ((EditText) editor.findViewById(R.id.et_text)).setText("Summer");
-        clickItem(editor.findViewById(R.id.recycler_text), 2);
-        assertEquals("Summer", text.getText());
+        ((EditText) editor.findViewById(R.id.et_text)).setText("Summer 2024");
+        RecyclerView swatches = editor.findViewById(R.id.recycler_text);
+        clickItem(swatches, 2);
+        assertEquals("Summer 2024", text.getText());
         assertEquals(ContextCompat.getColor(ctx, R.color.color_sticker_03), text.getTextColor());
+        assertEquals(text.getTextColor(), shownColour(swatches.getChildAt(2).findViewById(R.id.iv_layout)));
+
+        // Letter spacing widens the text but keeps it on one line.
+        int oneLine = text.getHeight();
+        editor.findViewById(R.id.iv_text_05).performClick();
+        SeekBar spacing = editor.findViewById(R.id.seek_bar_text_spacing_01);
+        for (int progress = 1; progress <= spacing.getMax(); progress++) {
+            ((ShadowSeekBar) shadowOf(spacing)).getOnSeekBarChangeListener().onProgressChanged(spacing, progress, true);
+            assertEquals(oneLine, text.getHeight());
+        }
     }
 
     @Test
@@ -218,6 +255,11 @@ public class PosterTemplateTest {
         assertFalse(editor.isFinishing());
 
         pickPhoto(editor, R.id.item_pingjie_two, redPhoto());
+        View poster = editor.findViewById(R.id.sticker);
+        int height = poster.getHeight();
+        editor.findViewById(R.id.iv_menu_04).performClick();
+        idle();
+        assertEquals(height, poster.getHeight());
         editor.findViewById(R.id.ic_save).performClick();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -225,13 +267,14 @@ public class PosterTemplateTest {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         String path = shadowOf(editor).getResultIntent().getStringExtra("image");
+        assertTrue(path.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/"));
         byte[] head = new byte[4];
         try (FileInputStream in = new FileInputStream(path)) {
             assertEquals(4, in.read(head));
         }
         assertEquals("PNG", new String(head, 1, 3));
         Bitmap saved = BitmapFactory.decodeFile(path);
-        View poster = editor.findViewById(R.id.sticker);
         assertEquals(poster.getWidth(), saved.getWidth());
+        assertEquals(height, saved.getHeight());
     }
 }

@@ -13,13 +13,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -103,12 +101,6 @@ public class PosterTemplateTest {
         Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
         return b.getPixel(v.getWidth() / 2, v.getHeight() / 2);
-    }
-
-    /** The colour at the centre of the picture an image view shows. */
-    private static int shownColour(View v) {
-        Bitmap b = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
-        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 
     private String redPhoto() throws Exception {
@@ -207,9 +199,9 @@ public class PosterTemplateTest {
         idle();
         RecyclerView frames = editor.findViewById(R.id.recycler_layout);
         clickItem(frames, 2);
-        int frame = shownColour(editor.findViewById(R.id.layout_img).findViewById(R.id.iv_layout));
-        assertEquals(shownColour(frames.getChildAt(2).findViewById(R.id.iv_layout)), frame);
-        assertFalse(frame == shownColour(frames.getChildAt(1).findViewById(R.id.iv_layout)));
+        int frame = centrePixel(editor.findViewById(R.id.layout_img).findViewById(R.id.iv_layout));
+        assertEquals(centrePixel(frames.getChildAt(2).findViewById(R.id.iv_layout)), frame);
+        assertFalse(frame == centrePixel(frames.getChildAt(1).findViewById(R.id.iv_layout)));
     }
 
     @Test
@@ -222,7 +214,7 @@ public class PosterTemplateTest {
         clickItem(previews, 0);
         assertTrue(stickers.getCurrentSticker() instanceof DrawableSticker);
         // The sticker is placed at the poster's centre.
-        assertEquals(shownColour(previews.getChildAt(0).findViewById(R.id.iv_layout)), centrePixel(stickers));
+        assertEquals(centrePixel(previews.getChildAt(0).findViewById(R.id.iv_layout)), centrePixel(stickers));
 
         editor.findViewById(R.id.iv_menu_04).performClick();
         editor.findViewById(R.id.iv_text_02).performClick();
@@ -235,7 +227,7 @@ public class PosterTemplateTest {
         clickItem(swatches, 2);
         assertEquals("Summer 2024", text.getText());
         assertEquals(ContextCompat.getColor(ctx, R.color.color_sticker_03), text.getTextColor());
-        assertEquals(text.getTextColor(), shownColour(swatches.getChildAt(2).findViewById(R.id.iv_layout)));
+        assertEquals(text.getTextColor(), centrePixel(swatches.getChildAt(2).findViewById(R.id.iv_layout)));
 
         // Letter spacing widens the text but keeps it on one line.
         int oneLine = text.getHeight();

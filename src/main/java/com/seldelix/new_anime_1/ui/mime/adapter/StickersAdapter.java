@@ -38,9 +38,10 @@ public  class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyVie
     }
 
     /**
-     * Appends without clearing despite the name, so calling it twice duplicates entries.
+     * Replaces the current entries with the given ones.
      */
     public void addAllAndClear(List<Integer> mDatas){
+        this.mDatas.clear();
         this.mDatas.addAll(mDatas);
         notifyDataSetChanged();
     }

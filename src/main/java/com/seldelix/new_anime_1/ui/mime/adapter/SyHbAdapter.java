@@ -38,11 +38,10 @@ public class SyHbAdapter extends BaseRecylerAdapter<HuoBaoBean> {
     }
 
     /**
-     * Always reports five items whatever the data size; with fewer than five entries binding
-     * throws IndexOutOfBoundsException, and extra entries are never shown.
+     * Shows at most the first five entries.
      */
     @Override
     public int getItemCount() {
-        return 5;
+        return Math.min(5, mDatas.size());
     }
 }

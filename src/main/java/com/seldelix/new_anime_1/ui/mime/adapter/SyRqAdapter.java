@@ -36,10 +36,10 @@ public class SyRqAdapter extends BaseRecylerAdapter<RenQiBean> {
     }
 
     /**
-     * Always reports four items; the data list must hold at least four entries or binding fails.
+     * Shows at most the first four entries.
      */
     @Override
     public int getItemCount() {
-        return 4;
+        return Math.min(4, mDatas.size());
     }
 }

@@ -56,6 +56,14 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return sbf.toString();
     }

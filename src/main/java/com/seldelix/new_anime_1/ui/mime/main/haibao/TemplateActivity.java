@@ -777,7 +777,8 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         if (layoutId == -1) {
             switch (size) {
                 case 1:
-                    layoutId = R.layout.vbp_layout_template_one;
+                    // For one slot, layoutId is the frame image, not a layout.
+                    layoutId = R.mipmap.vbp_ic_t_one_01;
                     break;
                 case 2:
                     layoutId = R.layout.vbp_layout_template_two_01;

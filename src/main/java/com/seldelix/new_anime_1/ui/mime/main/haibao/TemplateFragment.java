@@ -163,14 +163,13 @@ public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePrese
                 .subscribe(new Consumer<List<LayoutOneEntity>>() {
                     @Override
                     public void accept(List<LayoutOneEntity> list) throws Exception {
-                        // The dialog is hidden only on success; an error in subscribe leaves it
-                        // showing because no error consumer is given.
+                        // The dialog is hidden on success and, below, on an error in subscribe.
                         hideLoadingDialog();
                         if (list != null) {
                             bindView(list);
                         }
                     }
-                });
+                }, throwable -> hideLoadingDialog());
     }
 
     private void setScale(List<LayoutOneEntity> list) {

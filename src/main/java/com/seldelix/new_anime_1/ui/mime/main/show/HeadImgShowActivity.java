@@ -127,8 +127,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                             Bitmap resource = null;
                                                             try {
                                                                 // get() waits until the bitmap is loaded; on failure
-                                                                // the exception is printed and nothing is saved or
-                                                                // shown.
+                                                                // nothing is saved and the failure is shown.
                                                                 resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 Bitmap finalResource = resource;
                                                                 // The save and the hasSaved update are done on the
@@ -137,19 +136,26 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                                     @Override
                                                                     public void run() {
                                                                         if (finalResource != null){
-                                                                            LogUtil.log("-------------", FileUtil.saveBitmap(mContext, finalResource, "dearxy",
-                                                                                    VTBTimeUtils.currentDateParserLong()+".jpg", true) + "");
+                                                                            String path = FileUtil.saveBitmap(mContext, finalResource, "dearxy",
+                                                                                    VTBTimeUtils.currentDateParserLong()+".jpg", true);
+                                                                            LogUtil.log("-------------", path + "");
+                                                                            // saveBitmap returns an empty path when the write
+                                                                            // fails; only a written file counts as a save.
+                                                                            if (StringUtils.isEmpty(path)) {
+                                                                                ToastUtil.show(getString(R.string.frathree13));
+                                                                                return;
+                                                                            }
                                                                             ToastUtil.show(getString(R.string.frathree8));
-                                                                            // A save is counted whatever path saveBitmap
-                                                                            // returns, including an empty one.
                                                                             hasSaved = 1;
                                                                         }
                                                                     }
                                                                 });
                                                             } catch (ExecutionException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtil.show(getString(R.string.frathree13)));
                                                             } catch (InterruptedException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtil.show(getString(R.string.frathree13)));
                                                             }
                                                         }
                                                     }).start();

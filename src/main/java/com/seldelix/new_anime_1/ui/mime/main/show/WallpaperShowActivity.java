@@ -143,19 +143,23 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                             Bitmap resource = null;
                                                             try {
                                                                 // Waits for the full bitmap; on ExecutionException
-                                                                // or InterruptedException only the stack trace is
-                                                                // printed and hasSaved stays unchanged.
+                                                                // or InterruptedException the failure is shown and
+                                                                // hasSaved stays unchanged.
                                                                 resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 Bitmap finalResource = resource;
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override
                                                                     public void run() {
                                                                         if (finalResource != null){
-                                                                            // The returned path is only logged, so a failed
-                                                                            // write still shows the success toast and sets
-                                                                            // hasSaved.
-                                                                            LogUtil.log("-------------", FileUtil.saveBitmap(mContext, finalResource, "dearxy",
-                                                                                    VTBTimeUtils.currentDateParserLong()+".jpg", true) + "");
+                                                                            String path = FileUtil.saveBitmap(mContext, finalResource, "dearxy",
+                                                                                    VTBTimeUtils.currentDateParserLong()+".jpg", true);
+                                                                            LogUtil.log("-------------", path + "");
+                                                                            // saveBitmap returns an empty path when the write
+                                                                            // fails; only a written file counts as a save.
+                                                                            if (StringUtils.isEmpty(path)) {
+                                                                                ToastUtil.show(getString(R.string.frathree13));
+                                                                                return;
+                                                                            }
                                                                             ToastUtil.show(getString(R.string.frathree8));
                                                                             hasSaved = 1;
                                                                         }
@@ -163,8 +167,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                                 });
                                                             } catch (ExecutionException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtil.show(getString(R.string.frathree13)));
                                                             } catch (InterruptedException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtil.show(getString(R.string.frathree13)));
                                                             }
                                                         }
                                                     }).start();

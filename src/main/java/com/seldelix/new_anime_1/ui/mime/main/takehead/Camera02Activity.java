@@ -132,6 +132,15 @@ public class Camera02Activity extends BaseActivity<ActivityCamera02Binding, Base
     }
 
     private void take() {
+        // In video mode the button starts a recording, and the next press stops it.
+        if (binding.camera.getMode() == Mode.VIDEO) {
+            if (binding.camera.isTakingVideo()) {
+                binding.camera.stopVideo();
+            } else {
+                binding.camera.takeVideo(new File(FileUtil.getSaveDir(mContext, getString(R.string.file_name)), VTBTimeUtils.getNowDate() + ".mp4"));
+            }
+            return;
+        }
         Flash flash = binding.camera.getFlash();
 
         // With any flash mode other than OFF the full capture path is used, so the flash can fire;
@@ -259,7 +268,10 @@ public class Camera02Activity extends BaseActivity<ActivityCamera02Binding, Base
                 @Override
                 public void onFileReady(@Nullable File file) {
                     // Runs only after the file has been written, so the scan, gallery insert and
-                    // database row all see a complete file.
+                    // database row all see a complete file. A null file means the write failed.
+                    if (file == null) {
+                        return;
+                    }
                     VTBStringUtils.playerScanWav(mContext);
                     try {
                         // The gallery copy may fail with FileNotFoundException; the album row is

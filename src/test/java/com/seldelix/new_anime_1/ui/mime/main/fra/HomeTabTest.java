@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.heimao.ddz.R;
 import com.seldelix.new_anime_1.dao.DataBaseManager;
+import com.seldelix.new_anime_1.entitys.HuoBaoBean;
+import com.seldelix.new_anime_1.entitys.RenQiBean;
 import com.seldelix.new_anime_1.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_anime_1.ui.mime.main.MainActivity;
 import com.seldelix.new_anime_1.ui.mime.main.gx.GengXinMoreActivity;
@@ -76,6 +78,19 @@ public class HomeTabTest {
         assertEquals(column("huobao.json", "title", 5), texts(main, R.id.rb_rec, R.id.rb_tit));
         assertEquals(column("huobao.json", "info", 5), texts(main, R.id.rb_rec, R.id.rb_jj));
         assertEquals(column("huobao.json", "zuozhe", 5), texts(main, R.id.rb_rec, R.id.rb_zt));
+    }
+
+    @Test
+    public void previewsShowFewerRowsWhenFewerAreStored() throws Exception {
+        DataBaseManager db = DataBaseManager.getLearningDatabase(ctx);
+        List<HuoBaoBean> hot = db.getHuoBaoDao().getAll();
+        db.getHuoBaoDao().delete(hot.subList(2, hot.size()).toArray(new HuoBaoBean[0]));
+        List<RenQiBean> popular = db.getRenQiDao().getAll();
+        db.getRenQiDao().delete(popular.subList(1, popular.size()).toArray(new RenQiBean[0]));
+        MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(column("huobao.json", "title", 2), texts(fresh, R.id.rb_rec, R.id.rb_tit));
+        assertEquals(column("renqi.json", "title", 1), texts(fresh, R.id.rq_rec, R.id.rq_tit));
     }
 
     @Test

@@ -49,6 +49,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSeekBar;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -176,6 +179,22 @@ public class PosterTemplateTest {
     }
 
     @Test
+    public void closingWhileTemplatesLoadRaisesNoUnhandledError() {
+        TestScheduler io = new TestScheduler();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Robolectric.buildActivity(TemplateShowActivity.class).setup().pause().stop().destroy();
+            io.triggerActions();
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), unhandled);
+    }
+
+    @Test
     public void pickedPhotoFillsSlotAndStaysAfterTemplateChange() throws Exception {
         TemplateActivity editor = openEditor();
         assertEquals(2, slots(editor.findViewById(R.id.layout_img), new ArrayList<>()).size());
@@ -198,6 +217,10 @@ public class PosterTemplateTest {
         TemplateActivity editor = Robolectric.buildActivity(TemplateActivity.class, intent).setup().get();
         idle();
         RecyclerView frames = editor.findViewById(R.id.recycler_layout);
+        // Opened with no id, the editor shows the first frame.
+        TemplateActivity noId = Robolectric.buildActivity(TemplateActivity.class, new Intent(ctx, TemplateActivity.class).putExtra("size", 1)).setup().get();
+        idle();
+        assertEquals(centrePixel(frames.getChildAt(0).findViewById(R.id.iv_layout)), centrePixel(noId.findViewById(R.id.layout_img).findViewById(R.id.iv_layout)));
         clickItem(frames, 2);
         int frame = centrePixel(editor.findViewById(R.id.layout_img).findViewById(R.id.iv_layout));
         assertEquals(centrePixel(frames.getChildAt(2).findViewById(R.id.iv_layout)), frame);

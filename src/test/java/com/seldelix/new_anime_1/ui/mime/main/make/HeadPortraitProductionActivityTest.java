@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.heimao.ddz.R;
+import com.seldelix.new_anime_1.entitys.HeadDataBean;
+import com.seldelix.new_anime_1.ui.mime.adapter.StickersAdapter;
 import com.seldelix.new_anime_1.ui.mime.main.haibao.SImageListActivity;
 
 import org.junit.Before;
@@ -92,6 +94,14 @@ public class HeadPortraitProductionActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(path);
         assertEquals(720, saved.getWidth());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void stickerListIsReplacedNotAppended() {
+        selectTab(1);
+        RecyclerView rv = page(StickersFragment.class).findViewById(R.id.rv);
+        ((StickersAdapter) rv.getAdapter()).addAllAndClear(HeadDataBean.list_stickders.subList(0, 2));
+        assertEquals(2, rv.getAdapter().getItemCount());
     }
 
     @Test

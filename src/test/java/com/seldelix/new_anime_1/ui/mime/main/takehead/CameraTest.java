@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.heimao.ddz.R;
+import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
@@ -42,6 +43,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +117,18 @@ public class CameraTest {
         assertNotNull(((ImageView) a.findViewById(R.id.bg)).getDrawable());
         indicator.getChildAt(1).performClick();
         assertEquals(Mode.VIDEO, camera.getMode());
+        // In video mode the capture button asks the camera engine for a video.
+        List<String> jobs = new CopyOnWriteArrayList<>();
+        CameraLogger.Logger logger = (level, tag, message, throwable) -> jobs.add(message);
+        CameraLogger.setLogLevel(CameraLogger.LEVEL_INFO);
+        CameraLogger.registerLogger(logger);
+        try {
+            a.findViewById(R.id.take).performClick();
+        } finally {
+            CameraLogger.unregisterLogger(logger);
+            CameraLogger.setLogLevel(CameraLogger.LEVEL_ERROR);
+        }
+        assertTrue(jobs.toString(), jobs.toString().contains("TAKE VIDEO"));
         indicator.getChildAt(0).performClick();
         assertEquals(Mode.PICTURE, camera.getMode());
     }
@@ -152,6 +167,18 @@ public class CameraTest {
         callbacks(a.findViewById(R.id.camera)).dispatchOnPictureTaken(s);
         VbvAlbumEntity row = albumRow("photo", FileUtil.getSaveDir(a, a.getString(R.string.file_name)));
         assertEquals(s.data.length, new File(row.getPath()).length());
+
+        // A picture that cannot be written is not recorded.
+        File dir = new File(FileUtil.getSaveDir(a, a.getString(R.string.file_name)));
+        for (File f : dir.listFiles()) assertTrue(f.delete());
+        assertTrue(dir.delete() && dir.createNewFile());
+        int rows = DataBaseManager.getLearningDatabase(a).getAlbumDao().getAll().size();
+        callbacks(a.findViewById(R.id.camera)).dispatchOnPictureTaken(s);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(rows, DataBaseManager.getLearningDatabase(a).getAlbumDao().getAll().size());
     }
 
     @Test

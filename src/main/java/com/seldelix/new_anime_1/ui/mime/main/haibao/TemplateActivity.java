@@ -99,19 +99,19 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
      * before, and then restores any photos already picked. The Seven, Six, Five, Four, Three and
      * Two variants follow the same pattern for fewer slots. Fields for the unused slots keep
      * pointing at views from an earlier layout, if there was one. The inflated layout must contain
-     * iv_layout and item_pingjie_one..eight, or the casts and listeners will fail on null.
+     * iv_layout and item_pingjie_one..eight, or the listeners will fail on null.
      */
     private void addImagePingJieViewEight(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_six);
-        imgPingJieItemView_seven = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_seven);
-        imgPingJieItemView_eight = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_eight);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = view.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = view.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = view.findViewById(R.id.item_pingjie_six);
+        imgPingJieItemView_seven = view.findViewById(R.id.item_pingjie_seven);
+        imgPingJieItemView_eight = view.findViewById(R.id.item_pingjie_eight);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -167,12 +167,12 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewFive(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_five);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = view.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = view.findViewById(R.id.item_pingjie_five);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -209,11 +209,11 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewFour(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_four);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = view.findViewById(R.id.item_pingjie_four);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -250,8 +250,8 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
      */
     private void addImagePingJieViewOne(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         layoutImageView.setImageResource(this.layoutId);
         binding.layoutImg.removeAllViews();
@@ -269,14 +269,14 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewSeven(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_six);
-        imgPingJieItemView_seven = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_seven);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = view.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = view.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = view.findViewById(R.id.item_pingjie_six);
+        imgPingJieItemView_seven = view.findViewById(R.id.item_pingjie_seven);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -323,13 +323,13 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewSix(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
-        imgPingJieItemView_four = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_four);
-        imgPingJieItemView_five = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_five);
-        imgPingJieItemView_six = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_six);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
+        imgPingJieItemView_four = view.findViewById(R.id.item_pingjie_four);
+        imgPingJieItemView_five = view.findViewById(R.id.item_pingjie_five);
+        imgPingJieItemView_six = view.findViewById(R.id.item_pingjie_six);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -371,10 +371,10 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewThree(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
-        imgPingJieItemView_three = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_three);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
+        imgPingJieItemView_three = view.findViewById(R.id.item_pingjie_three);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_three.setOnClickListener(this::onClickMoBanView);
@@ -401,9 +401,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
     private void addImagePingJieViewTwo(int layoutId) {
         View view = getLayoutInflater().inflate(layoutId, binding.layoutImg, false);
-        layoutImageView = (ImageView) view.findViewById(R.id.iv_layout);
-        imgPingJieItemView_one = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_one);
-        imgPingJieItemView_two = (ImgPingJieItemView) view.findViewById(R.id.item_pingjie_two);
+        layoutImageView = view.findViewById(R.id.iv_layout);
+        imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);
+        imgPingJieItemView_two = view.findViewById(R.id.item_pingjie_two);
         imgPingJieItemView_one.setOnClickListener(this::onClickMoBanView);
         imgPingJieItemView_two.setOnClickListener(this::onClickMoBanView);
         binding.layoutImg.removeAllViews();
@@ -741,7 +741,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 if (b && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLineSpacing((float) i, 1);
+                    ((TextSticker) tempSticker).setLineSpacing(i, 1);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }

@@ -41,7 +41,7 @@ public class BackgroundFragment extends BaseFragment<FraHeadMakeStickersBinding,
             // as what 7, carrying the same Integer resource in obj.
             if (msg.what == 1) {
                 Message msg2 = new Message();
-                msg2.obj = (Integer) msg.obj;
+                msg2.obj = msg.obj;
                 msg2.what = 7;
                 // This requires sendHandler to have been called first; until then mHandler is null
                 // and a selection throws.

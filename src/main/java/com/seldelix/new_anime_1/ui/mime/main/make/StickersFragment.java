@@ -41,7 +41,7 @@ public class StickersFragment extends BaseFragment<FraHeadMakeStickersBinding, B
         public boolean handleMessage(@NonNull Message msg) {
             if (msg.what == 1){
                 Message message = new Message();
-                message.obj = (Integer)msg.obj;
+                message.obj = msg.obj;
                 message.what = 3;
                 // mHandler is null until sendHandler is called, so a tap before that throws here.
                 mHandler.sendMessage(message);

@@ -104,8 +104,7 @@ public  class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyVie
         // Inflates with the parent but attachToRoot false, so RecyclerView attaches the view and
         // the layout params still apply.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_head_stickers, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(inflate);
-        return viewHolder;
+        return new MyViewHolder(inflate);
     }
 
     public class MyViewHolder extends  RecyclerView.ViewHolder

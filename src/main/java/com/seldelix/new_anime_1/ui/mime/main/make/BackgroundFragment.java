@@ -76,7 +76,6 @@ public class BackgroundFragment extends BaseFragment<FraHeadMakeStickersBinding,
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     public void sendHandler(Handler mHandler) {

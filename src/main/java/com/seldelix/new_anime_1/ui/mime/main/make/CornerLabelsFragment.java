@@ -114,7 +114,6 @@ public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBi
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
     }
 
     public void sendHandler(Handler mHandler) {

@@ -2,7 +2,6 @@ package com.seldelix.new_anime_1.ui.mime.main.show;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -15,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heimao.ddz.R;
 import com.seldelix.new_anime_1.databinding.ActivityHeadImgShowBinding;
@@ -76,8 +74,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
         url = getIntent().getStringExtra("url");
 
         //显示
-        RequestBuilder<Drawable> u = Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
-        u.into(binding.headImgShow);
+        Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.headImgShow);
 
         CoreManager.getInstance().attach(this);
     }
@@ -124,19 +121,17 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                     new Thread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            Bitmap resource = null;
                                                             try {
                                                                 // get() waits until the bitmap is loaded; on failure
                                                                 // nothing is saved and the failure is shown.
-                                                                resource = Glide.with(mContext).asBitmap().load(url).submit().get();
-                                                                Bitmap finalResource = resource;
+                                                                Bitmap resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 // The save and the hasSaved update are done on the
                                                                 // UI thread, so the flag is only changed there.
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override
                                                                     public void run() {
-                                                                        if (finalResource != null){
-                                                                            String path = FileUtil.saveBitmap(mContext, finalResource, "dearxy",
+                                                                        if (resource != null){
+                                                                            String path = FileUtil.saveBitmap(mContext, resource, "dearxy",
                                                                                     VTBTimeUtils.currentDateParserLong()+".jpg", true);
                                                                             LogUtil.log("-------------", path + "");
                                                                             // saveBitmap returns an empty path when the write

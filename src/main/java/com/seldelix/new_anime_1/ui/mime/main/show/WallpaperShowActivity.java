@@ -2,7 +2,6 @@ package com.seldelix.new_anime_1.ui.mime.main.show;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -15,9 +14,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heimao.ddz.R;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.seldelix.new_anime_1.databinding.ActivityWallpaperShowBinding;
 import com.seldelix.new_anime_1.utils.GlideEngine;
@@ -57,8 +57,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         url = getIntent().getStringExtra("url");
 
         //显示
-        RequestBuilder<Drawable> u = Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL);
-        u.into(binding.wallPaperShow);
+        Glide.with(mContext).load(url).placeholder(R.mipmap.zhanweitu).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallPaperShow);
 
         CoreManager.getInstance().attach(this);
     }
@@ -95,9 +94,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                     boolean needChooseCamera = false;
                                     // Opens a photo picker with the camera off, limited to one
                                     // photo by setCount(1).
-                                    com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, needChooseCamera, true, GlideEngine.getInstance())
+                                    EasyPhotos.createAlbum(mContext, needChooseCamera, true, GlideEngine.getInstance())
                                             .setCount(1)
-                                            .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
+                                            .start(new SelectCallback() {
                                                 @Override
                                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                                     // An empty or null selection starts no editor.
@@ -140,18 +139,16 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                     new Thread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            Bitmap resource = null;
                                                             try {
                                                                 // Waits for the full bitmap; on ExecutionException
                                                                 // or InterruptedException the failure is shown and
                                                                 // hasSaved stays unchanged.
-                                                                resource = Glide.with(mContext).asBitmap().load(url).submit().get();
-                                                                Bitmap finalResource = resource;
+                                                                Bitmap resource = Glide.with(mContext).asBitmap().load(url).submit().get();
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override
                                                                     public void run() {
-                                                                        if (finalResource != null){
-                                                                            String path = FileUtil.saveBitmap(mContext, finalResource, "dearxy",
+                                                                        if (resource != null){
+                                                                            String path = FileUtil.saveBitmap(mContext, resource, "dearxy",
                                                                                     VTBTimeUtils.currentDateParserLong()+".jpg", true);
                                                                             LogUtil.log("-------------", path + "");
                                                                             // saveBitmap returns an empty path when the write

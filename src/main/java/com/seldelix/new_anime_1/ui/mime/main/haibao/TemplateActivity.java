@@ -556,15 +556,15 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         typefaceEntity.setName(getString(R.string.vbp_hint_02));
         // The same font files are requested through FontCache each time this runs. The files must
         // exist under assets/fonts with exactly these names.
-        typefaceEntity.setType(FontCache.getTypeface("fonts/shoushuti.ttf", mContext, 1));
+        typefaceEntity.setType(FontCache.getTypeface("fonts/shoushuti.ttf", mContext, Typeface.BOLD));
         listTypeface.add(typefaceEntity);
         typefaceEntity = new TypefaceEntity();
         typefaceEntity.setName(getString(R.string.vbp_hint_03));
-        typefaceEntity.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext, 1));
+        typefaceEntity.setType(FontCache.getTypeface("fonts/AaJianXing.ttf", mContext, Typeface.BOLD));
         listTypeface.add(typefaceEntity);
         typefaceEntity = new TypefaceEntity();
         typefaceEntity.setName(getString(R.string.vbp_hint_04));
-        typefaceEntity.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, 1));
+        typefaceEntity.setType(FontCache.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, Typeface.BOLD));
         listTypeface.add(typefaceEntity);
         LinearLayoutManager layoutManagerTypeface = new LinearLayoutManager(mContext);
         layoutManagerTypeface.setOrientation(LinearLayoutManager.VERTICAL);

@@ -1,5 +1,6 @@
 package com.seldelix.new_anime_1.ui.mime.main.show;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -162,7 +163,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                     Toast.makeText(mContext, getString(R.string.frathree7), Toast.LENGTH_SHORT).show();
                                 }
                             }
-                        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 package com.seldelix.new_anime_1.ui.mime.main.show;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                             });
                                 }
                             }
-                        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             //保存到本地
             case R.id.ic_save:
@@ -179,7 +180,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                     Toast.makeText(mContext, getString(R.string.frathree7), Toast.LENGTH_SHORT).show();
                                 }
                             }
-                        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             default:
                 break;

@@ -67,9 +67,9 @@ public  class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyVie
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        Integer url = mDatas.get(position);
+        Integer resId = mDatas.get(position);
         Glide.with(holder.imageView)
-                .load(url)
+                .load(resId)
                 .error(R.drawable.ic_base_error)
                 .into(holder.imageView);
 

@@ -40,22 +40,22 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_tiaokuan:
                 // Uses the same extras as the launcher's agreement dialog, so both screens show
                 // the same text.
-                Intent i3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                i3.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.agreement.name());
-                i3.putExtra("replayCompanyName", "星河软件工作室");
-                i3.putExtra("replayAppName", "黑猫动漫");
-                startActivity(i3);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "星河软件工作室");
+                agreementIntent.putExtra("replayAppName", "黑猫动漫");
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent i4 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                i4.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
-                i4.putExtra("replayCompanyName", "星河软件工作室");
-                i4.putExtra("replayAppName", "黑猫动漫");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "星河软件工作室");
+                privacyIntent.putExtra("replayAppName", "黑猫动漫");
                 // The privacy page also needs the channel and privacy URL, which the agreement
                 // page does not get.
-                i4.putExtra("channelType", App.channel);
-                i4.putExtra("app_privacy", App.privacyUrl);
-                startActivity(i4);
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

@@ -695,11 +695,11 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         });
         binding.seekBarText.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Changes are applied only when they come from the user, the fromUser flag.
                 // Setting the bar's position from code will not alter the sticker.
-                if (b && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setMaxTextSize(i);
+                if (fromUser && tempSticker != null && stickerIsText()) {
+                    ((TextSticker) tempSticker).setMaxTextSize(progress);
                     binding.sticker.replace(tempSticker);
                 }
             }
@@ -716,11 +716,11 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         });
         binding.seekBarTextSpacing01.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                if (b && tempSticker != null && stickerIsText()) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser && tempSticker != null && stickerIsText()) {
                     // The bar position is divided by 10 to give a float. For example, a progress
                     // of 15 becomes 1.5.
-                    float value = i;
+                    float value = progress;
                     ((TextSticker) tempSticker).setLetterSpacing(value / 10);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
@@ -739,9 +739,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         });
         binding.seekBarTextSpacing02.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                if (b && tempSticker != null && stickerIsText()) {
-                    ((TextSticker) tempSticker).setLineSpacing(i, 1);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser && tempSticker != null && stickerIsText()) {
+                    ((TextSticker) tempSticker).setLineSpacing(progress, 1);
                     ((TextSticker) tempSticker).resizeText();
                     binding.sticker.replace(tempSticker);
                 }
@@ -830,10 +830,10 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only the newly checked button acts, so the button that loses its check in the same group
         // does nothing. Both rb_duiqi_01 and rb_duiqi_04 apply ALIGN_NORMAL.
-        if (b) {
+        if (isChecked) {
             switch (compoundButton.getId()) {
                 case R.id.rb_duiqi_01:
                     if (tempSticker != null && stickerIsText()) {

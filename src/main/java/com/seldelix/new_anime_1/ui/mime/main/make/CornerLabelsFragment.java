@@ -65,14 +65,14 @@ public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBi
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if (isChecked) {
-                int i = buttonView.getId();
-                if (i == R.id.tab_position1) {
+                int id = buttonView.getId();
+                if (id == R.id.tab_position1) {
                     sendPosition(1);
-                } else if (i == R.id.tab_position2) {
+                } else if (id == R.id.tab_position2) {
                     sendPosition(2);
-                } else if (i == R.id.tab_position3) {
+                } else if (id == R.id.tab_position3) {
                     sendPosition(3);
-                } else if (i == R.id.tab_position4) {
+                } else if (id == R.id.tab_position4) {
                     sendPosition(4);
                 }
             }
@@ -131,16 +131,16 @@ public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBi
     /**
      * arg2 is 1 when arg is 0 and 2 for any other value, for example arg 3 gives arg2 2.
      */
-    public void sendHandler(int arg,Integer url,int what) {
+    public void sendHandler(int arg,Integer resId,int what) {
         if (arg==0) {
             Message msg = new Message();
-            msg.obj= url;
+            msg.obj= resId;
             msg.arg2=1;
             msg.what=what;
             mHandler.sendMessage(msg);
         }else {
             Message msg = new Message();
-            msg.obj= url;
+            msg.obj= resId;
             msg.arg2=2;
             msg.what=what;
             mHandler.sendMessage(msg);

@@ -29,14 +29,14 @@ public class ZoomFragment extends BaseFragment<FraHeadMakeZoomBinding, BasePrese
 
         binding.seekBar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Setting the progress it already has does not trigger this listener again.
-                binding.seekBar1.setProgress(i);
-                binding.tv1.setText(String.valueOf(i));
+                binding.seekBar1.setProgress(progress);
+                binding.tv1.setText(String.valueOf(progress));
                 Message message = new Message();
                 message.what = 1;
-                // The value is parsed back from the label text, so it always equals i; for i = 37
-                // arg1 is 37.
+                // The value is parsed back from the label text, so it always equals progress; for
+                // progress = 37 arg1 is 37.
                 message.arg1 = Integer.parseInt(binding.tv1.getText().toString());
                 // handler is null until sendHandler is called, so moving a slider first throws
                 // here.
@@ -54,9 +54,9 @@ public class ZoomFragment extends BaseFragment<FraHeadMakeZoomBinding, BasePrese
 
         binding.seekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                binding.seekBar2.setProgress(i);
-                binding.tv2.setText(String.valueOf(i));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                binding.seekBar2.setProgress(progress);
+                binding.tv2.setText(String.valueOf(progress));
                 Message message = new Message();
                 message.what = 2;
                 message.arg1 = Integer.parseInt(binding.tv2.getText().toString());

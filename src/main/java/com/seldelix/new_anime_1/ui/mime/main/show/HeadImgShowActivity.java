@@ -98,9 +98,9 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                     return;
                 }
                 Intent intent = new Intent(mContext, HeadPortraitProductionActivity.class);
-                // The result is handled by launcher04, which reads the "image" path set by the
-                // head maker.
-                launcher04.launch(intent);
+                // The result is handled by headMakerLauncher, which reads the "image" path set by
+                // the head maker.
+                headMakerLauncher.launch(intent);
                 break;
             //保存到本地
             case R.id.ic_save:
@@ -180,7 +180,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
      * Registered as a field, so it is created during construction, before the activity starts, as
      * the result API requires.
      */
-    private ActivityResultLauncher launcher04= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher headMakerLauncher= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult o) {
             // A cancelled or empty result is ignored; a valid path is only logged.

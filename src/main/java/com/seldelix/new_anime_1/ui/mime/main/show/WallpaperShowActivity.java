@@ -71,9 +71,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 break;
             case R.id.ic_yulan:
                 // The preview gets the same URL; no save is needed first.
-                Intent intent04 = new Intent(this, YuLanActivity.class);
-                intent04.putExtra("url", url);
-                startActivity(intent04);
+                Intent previewIntent = new Intent(this, YuLanActivity.class);
+                previewIntent.putExtra("url", url);
+                startActivity(previewIntent);
                 break;
             case R.id.ic_bianji:
                 // Editing needs a local save first. The edited file comes from the gallery pick,

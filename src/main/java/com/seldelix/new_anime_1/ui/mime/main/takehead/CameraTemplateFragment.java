@@ -24,15 +24,15 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
  */
 public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTemplateBinding, BasePresenter> {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_TITLE = "param1";
 
-    private String mParam1;
+    private String mTitle;
     private CameraTemplateAdapter adapter;
 
-    public static CameraTemplateFragment newInstance(String param1) {
+    public static CameraTemplateFragment newInstance(String title) {
         CameraTemplateFragment fragment = new CameraTemplateFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TITLE, title);
         fragment.setArguments(args);
         return fragment;
     }
@@ -41,9 +41,9 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // mParam1 stays null when the fragment is created without arguments; newInstance
+            // mTitle stays null when the fragment is created without arguments; newInstance
             // always sets it.
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mTitle = getArguments().getString(ARG_TITLE);
         }
     }
 
@@ -65,7 +65,7 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<CameraBgBean>() {
             @Override
             public void onItemClick(View view, int position, CameraBgBean data) {
-                XXpermiss(data);
+                requestCameraPermissions(data);
             }
         });
     }
@@ -84,7 +84,7 @@ public class CameraTemplateFragment extends BaseFragment<VbvFragmentCameraTempla
         adapter.addAllAndClear(CameraBgProvider.getCameraBgs());
     }
 
-    private void XXpermiss(CameraBgBean bean) {
+    private void requestCameraPermissions(CameraBgBean bean) {
         // The camera is opened only when every requested permission is granted; a refusal leaves
         // the user on this list.
         PermissionUtil.requestPermission(this, true, true, "",

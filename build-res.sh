@@ -22,7 +22,7 @@ aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res[@]}" -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$out/generated-sources/r" -F "$out/resources.ap_"
-# The first commit holds cameraview's R$drawable as its own class: keep aapt from writing a second one.
+# src/main/java holds cameraview's R$drawable as its own class: keep aapt from writing a second one.
 python3 - "$out/generated-sources/r/com/otaliastudios/cameraview/R.java" <<'PY'
 import re, sys, os
 p = sys.argv[1]

@@ -29,8 +29,8 @@ public class MoreRqAdapter extends BaseRecylerAdapter<RenQiBean> {
     public void convert(MyRecylerViewHolder holderHelper, int positon) {
         holderHelper.setText(R.id.rq_tit,mDatas.get(positon).getTitle());
         RoundedImageView view = holderHelper.itemView.findViewById(R.id.rq_img);
-        // getPciture is the bean's accessor name as written; the picture comes from it, with the
-        // same placeholder and cache settings as the other adapters.
+        // The picture comes from getPciture, with the same placeholder and cache settings as the
+        // other adapters.
         Glide.with(context).load(mDatas.get(positon).getPciture())
                 .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)

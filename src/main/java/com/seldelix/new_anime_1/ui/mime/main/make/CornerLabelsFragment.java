@@ -97,7 +97,7 @@ public class CornerLabelsFragment extends BaseFragment<FraHeadMakeCornerLabelsBi
         List<Integer> list = HeadDataBean.list_cornerlabels_2;
         if (list != null) {
             try {
-                // The mode flag differs per grid, 2 here and 3 above, so the adapter can tell the
+                // The mode flag differs per grid, 3 here and 2 above, so the adapter can tell the
                 // two sources apart.
                 adapter = new StickersAdapter(list, handler,3);
                 binding.rv.setLayoutManager(new GridLayoutManager(mContext, 4, LinearLayoutManager.VERTICAL, false));

@@ -874,7 +874,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
      * sent to the picker. If the list comes back empty, get(0) throws. A slot index with no
      * matching case is still stored in mapPath, but no view is updated.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             // 处理返回的数据

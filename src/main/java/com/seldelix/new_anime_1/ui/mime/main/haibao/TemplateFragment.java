@@ -39,13 +39,13 @@ import java.util.Random;
  */
 public class TemplateFragment extends BaseFragment<FraTemplateBinding, BasePresenter> {
     private String key;
-    private ArrayList<LayoutOneEntity> mDatas = new ArrayList();
+    private ArrayList<LayoutOneEntity> mDatas = new ArrayList<>();
     WaterfallImageAdapter mAdapter;
     /**
      * Registered as a field initializer because launchers must be registered before the fragment
      * is created; registering later throws.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {

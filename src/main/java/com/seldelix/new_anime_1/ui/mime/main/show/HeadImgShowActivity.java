@@ -180,7 +180,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
      * Registered as a field, so it is created during construction, before the activity starts, as
      * the result API requires.
      */
-    private ActivityResultLauncher headMakerLauncher= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> headMakerLauncher= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult o) {
             // A cancelled or empty result is ignored; a valid path is only logged.

@@ -197,7 +197,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
      * Must be a field registered before the activity starts; launching from the edit callback
      * relies on it already existing.
      */
-    private ActivityResultLauncher launcher= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult o) {
             if (o.getResultCode() == RESULT_OK){
